@@ -1,0 +1,16 @@
+// Stands in for the game server's API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin
+{
+	public Server server;
+
+	public Server getServer()
+	{
+		return server;
+	}
+
+	public abstract void onEnable();
+}
